@@ -1,0 +1,7 @@
+package org.dorvolio.saprofile;
+
+/**
+ * A theme that groups risks. It has no features of its own.
+ */
+public interface RiskTheme extends AbstractRisk {
+}

@@ -1,0 +1,9 @@
+package org.dorvolio.saprofile;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A component that takes part in the safety analysis. It has no features of its own.
+ */
+public interface SafeAwareComponent extends EObject {
+}
