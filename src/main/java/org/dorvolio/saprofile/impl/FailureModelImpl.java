@@ -73,7 +73,7 @@ public abstract class FailureModelImpl extends EObjectImpl implements FailureMod
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				setBase_Class(null);
 				return;
 		}
 		super.eUnset(featureID);

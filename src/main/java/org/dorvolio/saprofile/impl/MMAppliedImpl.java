@@ -194,10 +194,10 @@ public class MMAppliedImpl extends EObjectImpl implements MMApplied {
 				return;
 			case 3:
 				// The unset value for a reference is null, which matches the null test in eIsSet.
-				setBase_Constraint((Constraint)null);
+				setBase_Constraint(null);
 				return;
 			case 4:
-				setDefinition((MitigationMeanDefinition)null);
+				setDefinition(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -147,7 +147,7 @@ public class MitigationMeanDefinitionImpl extends EObjectImpl implements Mitigat
 				getApplicationLevel().clear();
 				return;
 			case 3:
-				setBase_Class((org.eclipse.uml2.uml.Class)null);
+				setBase_Class(null);
 				return;
 		}
 		super.eUnset(featureID);
